@@ -100,13 +100,13 @@ public void tusdokundu(int sayi,Bundle savedInstanceState){
     }
     else {
         // Any value outside 1..11, such as 0 after going back from page 1 or 12 after going
-        // forward from page 11, opens Maingeometri. The counter is not reset, so later presses
-        // continue from 0 or 12.
+        // forward from page 11, opens Maingeometri. The counter goes back to the page still shown,
+        // and the label keeps that page's text.
+        this.sayi = sayi < 1 ? 1 : 11;
         Intent ıntent = new Intent(this, Maingeometri.class);
         startActivity(ıntent);
+        return;
     }
-    // Outside 1..11, smsstr still holds the previous page's text, or null if no page was shown
-    // yet, and the label is set to that.
     smsstr1.setText(smsstr);
 }
 

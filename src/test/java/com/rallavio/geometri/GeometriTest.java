@@ -58,7 +58,12 @@ public class GeometriTest {
 
     @Test
     public void cik() {
-        acilan(tikla(ekran2(), R.id.buttongeri, 1), Maingeometri.class);
-        acilan(tikla(ekran2(), R.id.buttonileri, 11), Maingeometri.class);
+        Activity a = tikla(ekran2(), R.id.buttongeri, 1);
+        acilan(a, Maingeometri.class);
+        sayfa(a, "U Kuralı", R.drawable.geometri1);
+        assertEquals(R.drawable.geometri2, resim(tikla(a, R.id.buttonileri, 1)));
+        a = tikla(ekran2(), R.id.buttonileri, 11);
+        acilan(a, Maingeometri.class);
+        assertEquals(R.drawable.geometri10, resim(tikla(a, R.id.buttongeri, 1)));
     }
 }
