@@ -11,8 +11,8 @@ import android.widget.TextView;
 public class Ekran2 extends ActionBarActivity {
 
 //aynı class daki metotlar diğer metot tarafından ulaşılabilir
-    String smsstr;
-    TextView smsstr1;
+    String yazi;
+    TextView yazialani;
     /**
      * Current page, kept in 1..11 while pages show. onCreate never draws page 1, so the layout's
      * own content stays until the first press.
@@ -27,7 +27,7 @@ public class Ekran2 extends ActionBarActivity {
 
         Button ileritusu=(Button)findViewById(R.id.buttonileri);
         Button geritusu=(Button)findViewById(R.id.buttongeri);
-         smsstr1=(TextView)findViewById(R.id.textViewdegisen);
+         yazialani=(TextView)findViewById(R.id.textViewdegisen);
          resim   =(ImageView)findViewById(R.id.imageViewdegisen);
 
 
@@ -53,49 +53,49 @@ public class Ekran2 extends ActionBarActivity {
  */
 public void tusdokundu(int sayi,Bundle savedInstanceState){
     if(sayi==1){
-        smsstr="U Kuralı";
+        yazi="U Kuralı";
         resim.setImageResource(R.drawable.geometri1);
     }
     else if (sayi==2){
-        smsstr="Sola bakanların toplamı ile sağa bakanların toplamı eşittir.";
+        yazi="Sola bakanların toplamı ile sağa bakanların toplamı eşittir.";
         resim.setImageResource(R.drawable.geometri2);
     }
     else if (sayi==3){
-        smsstr="Kolları paralel açılar ta eşittir ya da bütünlerdir.";
+        yazi="Kolları paralel açılar ta eşittir ya da bütünlerdir.";
         resim.setImageResource(R.drawable.geometri3);
     }
     else if (sayi==4){
-        smsstr="Üçgende iç açılar toplamı 180 derecedir.";
+        yazi="Üçgende iç açılar toplamı 180 derecedir.";
         resim.setImageResource(R.drawable.geometri4);
     }
     else if (sayi==5){
-        smsstr="Üçgende iki iç açının toplamı, komşu olmayan dış açıya eşittir.";
+        yazi="Üçgende iki iç açının toplamı, komşu olmayan dış açıya eşittir.";
         resim.setImageResource(R.drawable.geometri5);
     }
 
     else if (sayi==6){
-        smsstr="Üçgende dış açılar toplamı 360 derecedir.";
+        yazi="Üçgende dış açılar toplamı 360 derecedir.";
         resim.setImageResource(R.drawable.geometri6);
     }
     else if (sayi==7) {
-        smsstr="İkizkenar üçgenin taban açılarının ölçüleri eşittir.";
+        yazi="İkizkenar üçgenin taban açılarının ölçüleri eşittir.";
         resim.setImageResource(R.drawable.geometri7);
     }
 
     else if (sayi==8){
-        smsstr="Üçgende iki iç açıortayın kesişmesiyle oluşan açı=90+üçüncü açının yarısıdır.";
+        yazi="Üçgende iki iç açıortayın kesişmesiyle oluşan açı=90+üçüncü açının yarısıdır.";
         resim.setImageResource(R.drawable.geometri8);
     }
     else if (sayi==9){
-        smsstr="Üçgende iki dış açıortayın kesişmesiyle oluşan açı=90-üçüncü açının yarısıdır.";
+        yazi="Üçgende iki dış açıortayın kesişmesiyle oluşan açı=90-üçüncü açının yarısıdır.";
         resim.setImageResource(R.drawable.geometri9);
     }
     else if (sayi==10){
-        smsstr="Üçgende bir iç açıortay ile bir dış açıortayın kesişmesiyle oluşan açı=Üçüncü açının yarısıdır.";
+        yazi="Üçgende bir iç açıortay ile bir dış açıortayın kesişmesiyle oluşan açı=Üçüncü açının yarısıdır.";
         resim.setImageResource(R.drawable.geometri10);
     }
     else if (sayi==11){
-        smsstr="Üçgenin bir açısı içe büküldüğünde oluşan açının ölçüsü x=a+b+c dir.";
+        yazi="Üçgenin bir açısı içe büküldüğünde oluşan açının ölçüsü x=a+b+c dir.";
         resim.setImageResource(R.drawable.geometri11);
     }
     else {
@@ -107,7 +107,7 @@ public void tusdokundu(int sayi,Bundle savedInstanceState){
         startActivity(ıntent);
         return;
     }
-    smsstr1.setText(smsstr);
+    yazialani.setText(yazi);
 }
 
 }
