@@ -103,8 +103,7 @@ public void tusdokundu(int sayi,Bundle savedInstanceState){
         // forward from page 11, opens Maingeometri. The counter goes back to the page still shown,
         // and the label keeps that page's text.
         this.sayi = sayi < 1 ? 1 : 11;
-        Intent ıntent = new Intent(this, Maingeometri.class);
-        startActivity(ıntent);
+        startActivity(new Intent(this, Maingeometri.class));
         return;
     }
     yazialani.setText(yazi);
